@@ -1,0 +1,35 @@
+// Stand-in for a Bukkit server: keeps the listener and joins players to it.
+package org.bukkit;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import me.talberen.ranksplugin.RanksPlugin;
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+    private final Set<String> seen = new HashSet<>();
+    private Listener listener;
+
+    public Server getPluginManager() { return this; }
+    public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
+
+    public void join(Player player) throws Exception {
+        if (!seen.add(player.getName())) player.playedBefore = true;
+        for (Method method : listener.getClass().getMethods())
+            if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent(player));
+    }
+
+    public static void main(String[] args) throws Exception {
+        RanksPlugin plugin = new RanksPlugin();
+        plugin.onEnable();
+        for (String arg : args) {
+            Player player = new Player(arg.replaceFirst("^\\+", ""));
+            player.op = arg.startsWith("+");
+            plugin.getServer().join(player);
+            System.out.println(player.getName() + ": " + plugin.getRank(player));
+        }
+    }
+}
