@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: keeps the listener and joins players to it.
+// Stand-in for a Bukkit server.
 package org.bukkit;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player, its state in public fields.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.UUID;

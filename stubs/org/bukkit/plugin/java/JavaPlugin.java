@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, with an in-memory config.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

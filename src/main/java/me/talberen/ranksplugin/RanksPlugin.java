@@ -2,6 +2,7 @@ package me.talberen.ranksplugin;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.bukkit.GameMode;
 import org.bukkit.entity.Player;
@@ -47,7 +48,7 @@ public final class RanksPlugin extends JavaPlugin implements Listener {
     }
 
     public void saveRank(Player player) {
-        this.getConfig().set(player.getUniqueId() + ".rank", ranks.get(player));
+        this.getConfig().set(player.getUniqueId() + ".rank", Objects.toString(ranks.get(player), null));
         ranks.remove(player);
     }
 

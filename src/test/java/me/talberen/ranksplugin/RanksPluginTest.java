@@ -11,5 +11,9 @@ public class RanksPluginTest {
         player.op = true;
         plugin.getServer().join(player);
         assert plugin.getRank(player) == Ranks.Owner && player.gameMode == GameMode.CREATIVE;
+        plugin.saveRank(player);
+        assert plugin.getRank(player) == null;
+        plugin.loadRank(player);
+        assert plugin.getRank(player) == Ranks.Owner && player.displayName.equals(Ranks.Owner.prefix + "Zed");
     }
 }
