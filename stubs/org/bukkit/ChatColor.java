@@ -1,10 +1,6 @@
-// Stand-in for Bukkit's ChatColor.
+// Bukkit stand-in.
 package org.bukkit;
 
-public enum ChatColor {
-    LIGHT_PURPLE('d'), AQUA('b'), GREEN('a');
-
-    private final char code;
-    ChatColor(char code) { this.code = code; }
-    public String toString() { return "\u00a7" + code; }
+public class ChatColor {
+    public static final String LIGHT_PURPLE = "\u00a7d", AQUA = "\u00a7b", GREEN = "\u00a7a";
 }

@@ -1,11 +1,10 @@
-// Stand-in for a Bukkit server.
+// Bukkit server stand-in; main starts RanksPlugin.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import me.talberen.ranksplugin.RanksPlugin;
 import org.bukkit.entity.Player;
-import org.bukkit.event.*;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -16,13 +15,12 @@ public class Server {
     public Server getPluginManager() { return this; }
     public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 
-    public void join(Player player) throws Exception {
+    public void join(Player player) {
         if (!seen.add(player.getName())) player.playedBefore = true;
-        for (Method method : listener.getClass().getMethods())
-            if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent(player));
+        ((RanksPlugin) listener).onPlayerJon(new PlayerJoinEvent(player));
     }
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         RanksPlugin plugin = new RanksPlugin();
         plugin.onEnable();
         for (String arg : args) {

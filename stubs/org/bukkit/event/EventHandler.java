@@ -1,7 +1,4 @@
-// Stand-in for Bukkit's EventHandler.
+// Bukkit stand-in.
 package org.bukkit.event;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

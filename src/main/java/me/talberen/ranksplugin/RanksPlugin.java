@@ -49,6 +49,7 @@ public final class RanksPlugin extends JavaPlugin implements Listener {
 
     public void saveRank(Player player) {
         this.getConfig().set(player.getUniqueId() + ".rank", Objects.toString(ranks.get(player), null));
+        saveConfig();
         ranks.remove(player);
     }
 
@@ -56,7 +57,7 @@ public final class RanksPlugin extends JavaPlugin implements Listener {
     public void onPlayerJon(PlayerJoinEvent e) {
         Player player = e.getPlayer();
 
-        // Only a first join assigns a rank; later joins leave the map unchanged.
+        // Only a first join assigns a rank and saves it; every join loads it.
         if (!player.hasPlayedBefore()) {
             setRank(player, Ranks.Member);
             // Operators joining for the first time become Owner and switch to creative.
@@ -68,7 +69,9 @@ public final class RanksPlugin extends JavaPlugin implements Listener {
                     player.setGameMode(GameMode.CREATIVE);
                 }
             }
+            saveRank(player);
         }
+        loadRank(player);
 
     }
 }
