@@ -17,7 +17,7 @@ public class Server {
 
     public void join(Player player) {
         if (!seen.add(player.getName())) player.playedBefore = true;
-        ((RanksPlugin) listener).onPlayerJon(new PlayerJoinEvent(player));
+        ((RanksPlugin) listener).onPlayerJoin(new PlayerJoinEvent(player));
     }
 
     public static void main(String[] args) {

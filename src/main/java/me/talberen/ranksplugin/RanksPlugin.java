@@ -54,7 +54,7 @@ public final class RanksPlugin extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onPlayerJon(PlayerJoinEvent e) {
+    public void onPlayerJoin(PlayerJoinEvent e) {
         Player player = e.getPlayer();
 
         // Only a first join assigns a rank and saves it; every join loads it.
