@@ -39,12 +39,12 @@ public final class RanksPlugin extends JavaPlugin implements Listener {
         String rankString = (String) this.getConfig().get(player.getUniqueId() + ".rank");
         // A missing entry means None; any other stored text must match a constant name exactly or
         // valueOf throws.
-        Ranks ranks = rankString == null ? Ranks.None : Ranks.valueOf(rankString);
-        String prefix = ranks.prefix;
+        Ranks rank = rankString == null ? Ranks.None : Ranks.valueOf(rankString);
+        String prefix = rank.prefix;
         player.setDisplayName(prefix + player.getName());
         player.setPlayerListName(prefix + player.getName());
 
-        this.ranks.put(player, ranks);
+        this.ranks.put(player, rank);
     }
 
     public void saveRank(Player player) {
